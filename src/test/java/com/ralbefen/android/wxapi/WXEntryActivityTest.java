@@ -24,6 +24,8 @@ import org.robolectric.annotation.ConscryptMode;
 @Config(sdk = 28, manifest = "src/main/AndroidManifest.xml")
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class WXEntryActivityTest {
+    private static final String TOKEN = "com.tencent.mm.openapi.token";
+
     @Test
     public void passesWeChatAnswerOnAndFinishes() {
         Application app = RuntimeEnvironment.getApplication();
@@ -31,12 +33,7 @@ public class WXEntryActivityTest {
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = -2;
         resp.transaction = "t1";
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
-        MMessageActV2.send(app, args);
-        Intent intent = shadowOf(app).getNextStartedActivity().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Intent intent = weChatIntent(app, resp).putExtra("wx_token_key", TOKEN);
         ActivityInfo target = intent.resolveActivityInfo(app.getPackageManager(), 0);
         assertEquals(WXEntryActivity.class.getName(), target.name);
         assertTrue(target.exported);
@@ -51,5 +48,26 @@ public class WXEntryActivityTest {
         assertEquals(-2, got.errCode);
         assertEquals("t1", got.transaction);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dropsIntentNotFromWeChatAndFinishes() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent noToken = weChatIntent(app, new SendMessageToWX.Resp());
+        Intent badChecksum = new Intent(noToken).putExtra("wx_token_key", TOKEN).putExtra("_mmessage_checksum", new byte[] {1});
+
+        for (Intent intent : new Intent[] {noToken, badChecksum}) {
+            assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).create().get().isFinishing());
+        }
+        assertEquals(0, shadowOf(app).getBroadcastIntents().size());
+    }
+
+    private static Intent weChatIntent(Application app, SendMessageToWX.Resp resp) {
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        MMessageActV2.send(app, args);
+        return shadowOf(app).getNextStartedActivity();
     }
 }
